@@ -18,8 +18,9 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.google.android.gms.plus.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
-                    assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
+                    int id = field.getInt(null);
+                    assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 }
             }
         }
